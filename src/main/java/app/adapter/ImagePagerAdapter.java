@@ -1,0 +1,48 @@
+package app.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+public class ImagePagerAdapter extends PagerAdapter implements ViewPager.OnPageChangeListener {
+    public LayoutInflater inflater;
+    public int[] images;
+    public String[] titles;
+    /**
+     * The inflater is taken from con, so con must be non-null.
+     */
+    public ImagePagerAdapter(Activity activity, int[] images, String[] titles, int curr, Context con) {
+        this.images = images;
+        this.titles = titles;
+        inflater = (LayoutInflater) con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        // Each page's key object is its own view, so a match is by identity only.
+        return view == ((View) object);
+    }
+
+    @Override
+    public Parcelable saveState() {
+        // No pager state is saved, so there is nothing to restore when the pager is recreated.
+        return null;
+    }
+
+    @Override
+    public void a(int value) {
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public void b(int value) {
+    }
+}

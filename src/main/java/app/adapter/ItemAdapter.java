@@ -1,0 +1,73 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.CategoryClickListener;
+import app.ui.CategoryItem;
+
+import com.zensarel.hindikidsapp18.R;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder>
+{
+    public ArrayList<CategoryItem> items;
+    /**
+     * Static, so setting a listener on any ItemAdapter replaces it for every instance; clicks cast
+     * it to CategoryClickListener, so it must implement that too.
+     */
+    public static ItemClickListener clickListener;
+    private Random rnd = new Random();
+
+    public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener
+    {
+        public TextView title;
+        public ImageView image;
+
+        public ItemViewHolder(View itemView) {
+            super(itemView);
+            title = (TextView) itemView.findViewById(R.id.title);
+            image = (ImageView) itemView.findViewById(R.id.imageView);
+            // The whole row view takes the click, not just the title or image.
+            itemView.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View view){
+            ((CategoryClickListener) clickListener).onItemClick(k(), view, items);
+        }
+    }
+
+    //Constructor
+    public ItemAdapter(){
+
+    }
+
+    /**
+     * The context is not kept, and the list is held as given rather than copied.
+     */
+    public ItemAdapter(Context con, ArrayList<CategoryItem> items) {
+        this.items = items;
+    }
+
+    @Override
+    public int getItemCount()
+    {
+        // A null list counts as zero items instead of throwing.
+        return (items != null)? items.size() : 0;
+    }
+
+    public void setOnItemClickListener(ItemClickListener clickListener){
+        ItemAdapter.clickListener = clickListener;
+    }
+
+    public  interface ItemClickListener
+    {
+    }
+}

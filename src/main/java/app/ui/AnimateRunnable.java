@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import com.zensarel.hindikidsapp18.R;
+import com.zensarel.hindikidsapp18.RateApp;
+
+public class AnimateRunnable implements Runnable {
+    public final RateApp app;
+
+    public AnimateRunnable(RateApp app) {
+        this.app = app;
+    }
+
+    /**
+     * Replays the start button animation and reschedules the prompt only while prompting stays
+     * enabled.
+     */
+    @Override
+    public void run() {
+        Animation anim = AnimationUtils.loadAnimation(app.getApplicationContext(), R.anim.animationzat);
+        app.startButton.startAnimation(anim);
+        if (RateApp.isPromptEnabled(app)) {
+            app.handler.postDelayed(RateApp.getPromptRunnable(app),
+                    RateApp.getDelayMillis(app));
+        }
+    }
+}
