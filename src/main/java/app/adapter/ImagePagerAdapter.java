@@ -5,11 +5,17 @@ import android.content.Context;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-public class ImagePagerAdapter extends PagerAdapter implements ViewPager.OnPageChangeListener {
+import app.pager.SimplePagerAdapter;
+
+import com.zensarel.hindikidsapp18.R;
+
+public class ImagePagerAdapter extends SimplePagerAdapter implements ViewPager.OnPageChangeListener {
     public LayoutInflater inflater;
     public int[] images;
     public String[] titles;
@@ -20,6 +26,20 @@ public class ImagePagerAdapter extends PagerAdapter implements ViewPager.OnPageC
         this.images = images;
         this.titles = titles;
         inflater = (LayoutInflater) con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    @Override
+    public int getCount() {
+        return images.length;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        View page = inflater.inflate(R.layout.pager_item, container, false);
+        ((ImageView) page.findViewById(R.id.imageView)).setImageResource(images[position]);
+        ((TextView) page.findViewById(R.id.title)).setText(titles[position]);
+        container.addView(page);
+        return page;
     }
 
     @Override
@@ -35,7 +55,7 @@ public class ImagePagerAdapter extends PagerAdapter implements ViewPager.OnPageC
     }
 
     @Override
-    public void a(int value) {
+    public void onPageSelected(int value) {
     }
 
     @Override
@@ -43,6 +63,6 @@ public class ImagePagerAdapter extends PagerAdapter implements ViewPager.OnPageC
     }
 
     @Override
-    public void b(int value) {
+    public void onPageScrollStateChanged(int value) {
     }
 }

@@ -1,7 +1,9 @@
 package app.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -40,7 +42,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
 
         @Override
         public void onClick(View view){
-            ((CategoryClickListener) clickListener).onItemClick(k(), view, items);
+            ((CategoryClickListener) clickListener).onItemClick(getAdapterPosition(), view, items);
         }
     }
 
@@ -57,6 +59,18 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
     }
 
     @Override
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ItemViewHolder(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.category_item, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
+        holder.title.setText(items.get(position).name);
+        holder.image.setImageResource(items.get(position).imageRes);
+    }
+
+    @Override
     public int getItemCount()
     {
         // A null list counts as zero items instead of throwing.
@@ -69,5 +83,6 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
 
     public  interface ItemClickListener
     {
+        void onItemClick(int position, View view, ArrayList<CategoryItem> data);
     }
 }

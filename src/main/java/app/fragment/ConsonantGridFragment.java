@@ -39,18 +39,18 @@ public class ConsonantGridFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         context = container.getContext();
-        activity=(FragmentActivity)g();
+        activity=(FragmentActivity)getActivity();
         title=activity.category;
         // It uses a different layout and grid id (gridlower) than the letter grid.
         return inflater.inflate(R.layout.fragment_grid_lower, container, false);
     }
 
     @Override
-    public void a(Bundle savedInstanceState)
+    public void onActivityCreated(Bundle savedInstanceState)
     {
-        super.a(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
 
-        grid = (GridView) g().findViewById(R.id.gridlower);
+        grid = (GridView) getActivity().findViewById(R.id.gridlower);
         grid.setVerticalSpacing(5);
         grid.setHorizontalSpacing(5);
         ArrayAdapter<String> adapter = null;

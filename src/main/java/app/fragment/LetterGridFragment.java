@@ -36,16 +36,16 @@ public class LetterGridFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Assumes a non-null container.
         context = container.getContext();
-        activity=(FragmentActivity)g();
-        // The host's category picks the letter set in a(...).
+        activity=(FragmentActivity)getActivity();
+        // The host's category picks the letter set in onActivityCreated.
         title=activity.category;
         return inflater.inflate(R.layout.fragment_grid, container, false);
     }
 
 @Override
-public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-    grid = (GridView) g().findViewById(R.id.grid);
+public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    grid = (GridView) getActivity().findViewById(R.id.grid);
     grid.setVerticalSpacing(5);
     grid.setHorizontalSpacing(5);
     ArrayAdapter<String> adapter=null;

@@ -35,10 +35,10 @@ public class MonthListFragment extends ListFragment implements AdapterView.OnIte
     public int[] audioIds;
 
 @Override
-public void a(Bundle savedInstanceState)
+public void onActivityCreated(Bundle savedInstanceState)
 {
-    super.a(savedInstanceState);
-    activity = (FragmentActivity) g();
+    super.onActivityCreated(savedInstanceState);
+    activity = (FragmentActivity) getActivity();
     category = activity.category;
 
     // Names and audio are always chosen together, so a tapped position indexes both arrays.
@@ -57,11 +57,10 @@ public void a(Bundle savedInstanceState)
         displayNames = hindiWeekdays;
         audioIds=weekdayAudio;
     }
-  ArrayAdapter<String> adapter=new ArrayAdapter<String>(g(),R.layout.months_list_text,displayNames);
+  ArrayAdapter<String> adapter=new ArrayAdapter<String>(getActivity(),R.layout.months_list_text,displayNames);
 
     setListAdapter(adapter);
-    B();
-    ba.setOnItemClickListener(this);
+    getListView().setOnItemClickListener(this);
 }
 
 @Override
@@ -80,7 +79,7 @@ public void onItemClick(AdapterView<?> parent, View view, int p, long id)
         player.release();
     }
     // The player is kept in a field so the next tap can release it.
-    player= MediaPlayer.create(g(),audioIds[p]);
+    player= MediaPlayer.create(getActivity(),audioIds[p]);
     player.start();
 }
 }

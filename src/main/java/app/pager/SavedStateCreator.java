@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     @Override
     public Object createFromParcel(Parcel in, ClassLoader loader) {
-        return new ViewPager.SavedState(in, loader);
+        return ((Parcelable.ClassLoaderCreator<?>) ViewPager.SavedState.CREATOR).createFromParcel(in, loader);
     }
 
     @Override

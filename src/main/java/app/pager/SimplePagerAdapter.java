@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.adapter.ImagePagerAdapter;
@@ -14,7 +15,7 @@ import app.adapter.ImagePagerAdapter;
  * Base pager adapter. Subclasses supply isViewFromObject and saveState; the other callbacks do
  * nothing unless overridden.
  */
-public abstract class SimplePagerAdapter {
+public abstract class SimplePagerAdapter extends PagerAdapter {
 
     public SimplePagerAdapter() {
         new DataSetObservable();

@@ -3,9 +3,9 @@ package app.ui;
 import com.zensarel.hindikidsapp18.DrawActivity;
 
 /**
- * a() asks DrawActivity to request an ad for this activity.
+ * onAdClosed() asks DrawActivity to request an ad for this activity.
  */
-public class DrawBackTask extends b.c.b.a.a.b_2 {
+public class DrawBackTask extends com.google.android.gms.ads.AdListener {
     public final DrawActivity activity;
 
     public DrawBackTask(DrawActivity activity) {
@@ -14,7 +14,7 @@ public class DrawBackTask extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         DrawActivity.requestAd(activity);
     }
 }

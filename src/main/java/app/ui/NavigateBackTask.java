@@ -3,9 +3,9 @@ package app.ui;
 import com.zensarel.hindikidsapp18.ActivityQuotesPager;
 
 /**
- * a() asks the pager activity to request an ad; d() and a(int) ignore their events.
+ * onAdClosed() asks the pager activity to request an ad; onAdLoaded() and onAdFailedToLoad(int) ignore their events.
  */
-public class NavigateBackTask extends b.c.b.a.a.b_2 {
+public class NavigateBackTask extends com.google.android.gms.ads.AdListener {
 
     public final ActivityQuotesPager pager;
 
@@ -15,17 +15,17 @@ public class NavigateBackTask extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         ActivityQuotesPager.requestAd(pager);
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Intentionally empty
     }
 
     @Override
-    public void a(int position) {
+    public void onAdFailedToLoad(int position) {
         // Intentionally empty
     }
 }

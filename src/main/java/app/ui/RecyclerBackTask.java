@@ -3,9 +3,9 @@ package app.ui;
 import com.zensarel.hindikidsapp18.RecyclerViewImgActivity;
 
 /**
- * a() reloads the ad on the given list activity.
+ * onAdClosed() reloads the ad on the given list activity.
  */
-public class RecyclerBackTask extends b.c.b.a.a.b_2 {
+public class RecyclerBackTask extends com.google.android.gms.ads.AdListener {
 
     public final RecyclerViewImgActivity activity;
 
@@ -15,7 +15,7 @@ public class RecyclerBackTask extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         RecyclerViewImgActivity.reloadAd(activity);
     }
 }

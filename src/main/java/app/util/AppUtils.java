@@ -12,6 +12,8 @@ import b.c.b.a.e.a.BS;
 import b.c.b.a.e.a.CS;
 import b.c.b.a.e.a.Ss;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import java.util.concurrent.Executor;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -31,8 +33,8 @@ public class AppUtils {
     /**
      * The parcel is recycled after the binder is read, so callers must not touch it again.
      */
-    public static b.c.b.a.c.a_2 readBinderInterface(Parcel in) {
-        b.c.b.a.c.a_2 binder = b.c.b.a.c.a_2.a_3.a(in.readStrongBinder());
+    public static IObjectWrapper readBinderInterface(Parcel in) {
+        IObjectWrapper binder = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
         in.recycle();
         return binder;
     }
@@ -95,7 +97,7 @@ public class AppUtils {
      */
     public static String appendItemCount(RecyclerView value, StringBuilder sb) {
 
-        sb.append(value.l());
+        sb.append(value.getAdapter().getItemCount());
 
         return sb.toString();
 

@@ -17,9 +17,9 @@ import app.ui.PageSelectedListener;
 import app.ui.PrevClickListener;
 import app.adapter.ImagePagerAdapter;
 import app.kids.ui.data.CategoryData;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
-import b.c.b.a.e.a.QZ;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdView;
 
@@ -36,7 +36,7 @@ public class ActivityQuotesPager extends Activity {
     public String[] texts;
     public Button slideLeftButton, slideRightButton;
     public int position ;
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public MediaPlayer mediaPlayer;
     public int[] sounds;
     public int categoryIndex;
@@ -48,27 +48,27 @@ public class ActivityQuotesPager extends Activity {
 
         setContentView(R.layout.pageractiviy);
 
-        QZ.a().a(this, "ca-app-pub-0000000000000000~0000000000", null, null);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         ArrayList<String> testDeviceIds = new ArrayList<String>();
 
         // Set up an AdMob banner ads
         AdView adView = (AdView)findViewById(R.id.adView1);
-        d_2 adRequest = new d_2.a_2()
-                .a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        adView.loadAd(adRequest);
 
         // Must exist before requestAd() runs, because requestAd() loads through this field.
-        interstitialAd = new h_2(this);
+        interstitialAd = new InterstitialAd(this);
 
         // Set the AdUnitId for the interstitial ad
 
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
 
         // Begin loading your interstitial
         requestAd();
 
-        interstitialAd.a(new NavigateBackTask(this));
+        interstitialAd.setAdListener(new NavigateBackTask(this));
 
         Bundle bundle = getIntent().getExtras();
         // Start page and first sound index. The launching intent must carry extras, because
@@ -162,18 +162,18 @@ public class ActivityQuotesPager extends Activity {
         // the choice is reversed: abc uses depth and the rest use default.
         if(categoryName != null) {
             if(categoryName.equalsIgnoreCase("फल")) {
-                viewPager.a(true, new DefaultPageTransformer());
+                viewPager.setPageTransformer(true, new DefaultPageTransformer());
             }
             else {
-                viewPager.a(true, new DepthPageTransformer());
+                viewPager.setPageTransformer(true, new DepthPageTransformer());
             }
         }
         else if(mainString != null) {
             if(mainString.equalsIgnoreCase("abc")) {
-                viewPager.a(true, new DepthPageTransformer());
+                viewPager.setPageTransformer(true, new DepthPageTransformer());
             }
             else {
-                viewPager.a(true, new DefaultPageTransformer());
+                viewPager.setPageTransformer(true, new DefaultPageTransformer());
             }
         }
         int currentitem = viewPager.getCurrentItem();
@@ -222,9 +222,9 @@ public class ActivityQuotesPager extends Activity {
     public static void showAd(ActivityQuotesPager activity) {
         // Show the ad if it's ready
         if (activity.interstitialAd != null &&
-                activity.interstitialAd.a()) {
+                activity.interstitialAd.isLoaded()) {
             Log.i("textservices", "@@@@@@@@@@@@@*************");
-            activity.interstitialAd.a_5.c();
+            activity.interstitialAd.show();
         }
     }
     /**
@@ -232,12 +232,12 @@ public class ActivityQuotesPager extends Activity {
      * before attaching the listener.
      */
     public final void requestAd() {
-        d_2.a_2 adRequestBuilder = new d_2.a_2();
-        adRequestBuilder.a.a("Yout Device Hash");
-        d_2 adRequest = adRequestBuilder.a();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice("Yout Device Hash");
+        AdRequest adRequest = adRequestBuilder.build();
 
         // Load ads
-        interstitialAd.a_5.a(adRequest.a);
+        interstitialAd.loadAd(adRequest);
         Log.i("Device",
                 "requestNewInterstitial: B3EEABB8EE11C2BE770B684D95219ECB");
     }

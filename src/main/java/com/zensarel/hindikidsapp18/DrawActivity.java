@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.Button;
 
 import app.ui.DrawBackTask;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * Finger-painting screen: colour buttons change the stroke, and clear wipes the canvas.
  */
 public class DrawActivity extends Activity implements View.OnClickListener {
-	public h_2 interstitialAd;
+	public InterstitialAd interstitialAd;
 	public DrawerView drawerView;
 
 	@Override
@@ -26,16 +26,16 @@ public class DrawActivity extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_draw);
 		 // Set up an AdMob banner ads
 	    AdView adView = (AdView)findViewById(R.id.adView1);
-	    d_2 adRequest1 = new d_2.a_2()
-	    	.a();
-        adView.a(adRequest1);
+	    AdRequest adRequest1 = new AdRequest.Builder()
+	    	.build();
+        adView.loadAd(adRequest1);
         Log.d("ADDVERTISEMENT", "***********::::::::::::::::::::::::::::::::::::::::::::::"+adRequest1);
 		
 
 		// Created before buildAdRequest(), which loads through this field.
-		interstitialAd = new h_2(this);
+		interstitialAd = new InterstitialAd(this);
 		
-		interstitialAd.a(getString(R.string.interstitial_full_screen));
+		interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 		
 		// Begin loading your interstitial. 
 	    // Request an ad
@@ -43,7 +43,7 @@ public class DrawActivity extends Activity implements View.OnClickListener {
 		buildAdRequest();
 
 		// Prepare an Interstitial Ad Listener
-		interstitialAd.a(new DrawBackTask(this));
+		interstitialAd.setAdListener(new DrawBackTask(this));
 		 
 		 
 		drawerView = (DrawerView) findViewById(R.id.draw);
@@ -79,13 +79,13 @@ public class DrawActivity extends Activity implements View.OnClickListener {
 	}
 
 	public final void buildAdRequest() {
-		d_2.a_2 adRequest = new d_2.a_2();
+		AdRequest.Builder adRequest = new AdRequest.Builder();
 
 
-		adRequest.a.a("YOUR_DEVICE_HASH");
-		d_2 request = adRequest.a();
+		adRequest.addTestDevice("YOUR_DEVICE_HASH");
+		AdRequest request = adRequest.build();
 		// Load ads into Interstitial Ads
-		interstitialAd.a_5.a(request.a);
+		interstitialAd.loadAd(request);
 
 	}
 
@@ -135,9 +135,9 @@ public class DrawActivity extends Activity implements View.OnClickListener {
 			drawerView.clearCanvas();
 			// The canvas is wiped first. The interstitial is shown only when the check on
 			// interstitialAd passes.
-			if (interstitialAd.a_5.b()) {
+			if (interstitialAd.isLoaded()) {
 				Log.i("textservices", "@@@@@@@@@@@@@");
-				interstitialAd.a_5.c();
+				interstitialAd.show();
 			}
 
 			break;

@@ -1,31 +1,26 @@
 package com.zensarel.hindikidsapp18;
 
-import a.k.a.B;
-import a.k.a.h;
-import a.k.a.u;
-
 import android.annotation.SuppressLint;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import app.fragment.ConsonantGridFragment;
 import app.fragment.LetterGridFragment;
 import app.fragment.MonthListFragment;
-import b.c.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
-
-import java.io.PrintWriter;
 
 /**
  * Shows letter, number, month or day grids in one or two stacked areas, chosen by category name.
  */
-public class FragmentActivity extends h {
+public class FragmentActivity extends androidx.fragment.app.FragmentActivity {
 	
 	//using framelayout to set fragmentview
 	public FrameLayout upperArea, middleArea;
@@ -50,9 +45,9 @@ public class FragmentActivity extends h {
 		setContentView(R.layout.activity_fragment);
 		// Set up an AdMob banner ads
 	    AdView adView = (AdView)findViewById(R.id.adView1);
-	    d_2 adRequest = new d_2.a_2()
-	    	.a();
-        adView.a(adRequest);
+	    AdRequest adRequest = new AdRequest.Builder()
+	    	.build();
+        adView.loadAd(adRequest);
      
         
 		upperArea = (FrameLayout) findViewById(R.id.upper_area);
@@ -70,7 +65,7 @@ public class FragmentActivity extends h {
         monthFragment = new MonthListFragment();
         
         // Set up the FragmentTransaction
-        B fragTransaction = g().a();
+        FragmentTransaction fragTransaction = getSupportFragmentManager().beginTransaction();
         
         Bundle args = getIntent().getExtras();
         // The extras and "nameofcategory" must both be present, because equalsIgnoreCase is called
@@ -82,65 +77,48 @@ public class FragmentActivity extends h {
         	 upperHeadline.setVisibility(View.VISIBLE);
         	  upperHeadlineText.setText(""+category);
         	  upperArea.setVisibility(View.VISIBLE);
-              fragTransaction.a(R.id.upper_area, topFragment, "Frag_Top_tag");
+              fragTransaction.add(R.id.upper_area, topFragment, "Frag_Top_tag");
         }
         else if(category.equalsIgnoreCase("हिन्दी वर्णमाला")){
       	  upperHeadline.setVisibility(View.VISIBLE);
       	  upperHeadlineText.setText(category + ": स्वर");
       	  upperArea.setVisibility(View.VISIBLE);
-            fragTransaction.a(R.id.upper_area, topFragment, "Frag_Top_tag");
+            fragTransaction.add(R.id.upper_area, topFragment, "Frag_Top_tag");
         
       	  middleHeadline.setVisibility(View.VISIBLE);
       	  middleHeadlineText.setText(category + ": व्यंजन");
       	  middleArea.setVisibility(View.VISIBLE);
-            fragTransaction.a(R.id.middle_area, bottomFragment, "Frag_Bottom_tag");
+            fragTransaction.add(R.id.middle_area, bottomFragment, "Frag_Bottom_tag");
           
       	}
         else if(category.equalsIgnoreCase("संख्याएँ")){
         	upperHeadline.setVisibility(View.VISIBLE);
         	upperHeadlineText.setText(""+category);
         	  upperArea.setVisibility(View.VISIBLE);
-              fragTransaction.a(R.id.upper_area, topFragment, "Frag_Top_tag");
+              fragTransaction.add(R.id.upper_area, topFragment, "Frag_Top_tag");
         }else
         	 if(category.equalsIgnoreCase("अंग्रेजी महीने")){
               	 upperHeadline.setVisibility(View.VISIBLE);
               	 upperHeadlineText.setText(""+category);
               	  upperArea.setVisibility(View.VISIBLE);
-                    fragTransaction.a(R.id.upper_area, monthFragment, "Frag_Month_tag");
+                    fragTransaction.add(R.id.upper_area, monthFragment, "Frag_Month_tag");
               } 
               else if(category.equalsIgnoreCase("हिंदी महीनों के नाम")){
             	 upperHeadline.setVisibility(View.VISIBLE);
             	 upperHeadlineText.setText(""+category);
             	  upperArea.setVisibility(View.VISIBLE);
-                 fragTransaction.a(R.id.upper_area, monthFragment, "Frag_Month_tag");
+                 fragTransaction.add(R.id.upper_area, monthFragment, "Frag_Month_tag");
             	  
               }
         	 else if(category.equalsIgnoreCase("सप्ताह के दिन")){
             	 upperHeadline.setVisibility(View.VISIBLE);
             	 upperHeadlineText.setText(""+category);
             	  upperArea.setVisibility(View.VISIBLE);
-                 fragTransaction.a(R.id.upper_area, monthFragment, "Frag_Month_tag");
+                 fragTransaction.add(R.id.upper_area, monthFragment, "Frag_Month_tag");
             	  
               } 
         // Commit the FragmentTransaction
-        a.k.a.a_2 record = (a.k.a.a_2) fragTransaction;
-        // A transaction may be committed only once, so a second pass throws.
-        if (record.s) {
-            throw new IllegalStateException("commit already called");
-        }
-        if (u.c) {
-            Log.v("FragmentManager", "Commit: " + record);
-            a.h.g.a_2 logWriter = new a.h.g.a_2("FragmentManager");
-            PrintWriter writer = new PrintWriter(logWriter);
-            record.a("  ", writer);
-            writer.close();
-        }
-        // Marked as committed before it is handed on, so a re-entrant commit hits the check above.
-        record.s = true;
-        // commitId is -1 unless record.h is set.
-        record.t = record.h ? record.r.a(record) : -1;
-        record.r.a(record, false);
-        int commitId = record.t;
+        fragTransaction.commit();
         
         
 	}

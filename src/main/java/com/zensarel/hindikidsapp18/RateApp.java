@@ -14,7 +14,7 @@ import app.kids.ui.RateClickListener;
 import app.kids.ui.RatePositiveListener;
 import app.ui.RecyclerOpenListener;
 import app.kids.ui.ShareClickListener;
-import b.c.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -87,9 +87,9 @@ public class RateApp extends Activity {
 		
 		// Set up an AdMob banner ads
 	    AdView adView = (AdView)findViewById(R.id.adView1);
-	    d_2 adRequest = new d_2.a_2()
-	    	.a();
-        adView.a(adRequest);
+	    AdRequest adRequest = new AdRequest.Builder()
+	    	.build();
+        adView.loadAd(adRequest);
         Log.d("ADDVERTISEMENT", "***********::::::::::::::::::::::::::::::::::::::::::::::"+adRequest);
 		 
 

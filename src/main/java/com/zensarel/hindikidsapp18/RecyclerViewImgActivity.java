@@ -1,6 +1,6 @@
 package com.zensarel.hindikidsapp18;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
-public class RecyclerViewImgActivity extends m {
+public class RecyclerViewImgActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ItemAdapter adapter;
@@ -75,7 +75,7 @@ public class RecyclerViewImgActivity extends m {
 
         interstitialAd.setAdListener(new RecyclerBackTask(this));
 
-        k().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Intent intent = getIntent();
 
@@ -111,7 +111,7 @@ public class RecyclerViewImgActivity extends m {
         adapter.setOnItemClickListener(new CategoryClickListener(RecyclerViewImgActivity.this));
 
         // Set the title
-        k().a("चुनिए");
+        getSupportActionBar().setTitle("चुनिए");
 
     }
 
