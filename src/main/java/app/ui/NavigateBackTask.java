@@ -3,7 +3,8 @@ package app.ui;
 import com.zensarel.hindikidsapp18.ActivityQuotesPager;
 
 /**
- * onAdClosed() asks the pager activity to request an ad; onAdLoaded() and onAdFailedToLoad(int) ignore their events.
+ * onAdClosed() asks the pager activity to request an ad; onAdLoaded() and onAdFailedToLoad(int)
+ * ignore their events.
  */
 public class NavigateBackTask extends com.google.android.gms.ads.AdListener {
 
