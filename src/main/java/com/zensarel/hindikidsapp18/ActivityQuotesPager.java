@@ -17,11 +17,11 @@ import app.ui.PageSelectedListener;
 import app.ui.PrevClickListener;
 import app.adapter.ImagePagerAdapter;
 import app.kids.ui.data.CategoryData;
+
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
-
-import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 

@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.Button;
 
 import app.ui.DrawBackTask;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.InterstitialAd;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Finger-painting screen: colour buttons change the stroke, and clear wipes the canvas.

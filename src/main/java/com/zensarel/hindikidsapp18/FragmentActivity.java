@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentTransaction;
 import app.fragment.ConsonantGridFragment;
 import app.fragment.LetterGridFragment;
 import app.fragment.MonthListFragment;
-import com.google.android.gms.ads.AdRequest;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**

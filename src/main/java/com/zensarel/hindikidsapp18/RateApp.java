@@ -14,8 +14,8 @@ import app.kids.ui.RateClickListener;
 import app.kids.ui.RatePositiveListener;
 import app.ui.RecyclerOpenListener;
 import app.kids.ui.ShareClickListener;
-import com.google.android.gms.ads.AdRequest;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
