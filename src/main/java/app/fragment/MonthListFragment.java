@@ -82,4 +82,15 @@ public void onItemClick(AdapterView<?> parent, View view, int p, long id)
     player= MediaPlayer.create(getActivity(),audioIds[p]);
     player.start();
 }
+
+@Override
+public void onDestroy()
+{
+    // The last tapped clip is released when the list goes away.
+    if(player!=null) {
+        player.release();
+        player = null;
+    }
+    super.onDestroy();
+}
 }

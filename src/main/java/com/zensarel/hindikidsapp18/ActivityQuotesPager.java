@@ -114,7 +114,7 @@ public class ActivityQuotesPager extends Activity {
             }
         }
         else if(mainString == null) {
-            Toast.makeText(getApplication(), "Please Select Valid Option", Toast.LENGTH_LONG);
+            Toast.makeText(getApplication(), "Please Select Valid Option", Toast.LENGTH_LONG).show();
 
         }
         else if(mainString.equalsIgnoreCase("abc")) {
@@ -139,6 +139,11 @@ public class ActivityQuotesPager extends Activity {
             images = CategoryData.numberImages;
             sounds = CategoryData.numberSounds;
             texts = CategoryData.numberTexts;
+        }
+        // Neither a known category name nor a known main string: there are no pages to show.
+        if(sounds == null) {
+            finish();
+            return;
         }
         // set up the adapter
         viewPager = (ViewPager) findViewById(R.id.view_pager);
@@ -213,6 +218,11 @@ public class ActivityQuotesPager extends Activity {
     @Override
     public void onDestroy() {
         finish();
+        // Closed without the back key, the clip must not play on.
+        if(mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
     /**

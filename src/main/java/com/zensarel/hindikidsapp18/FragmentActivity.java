@@ -71,7 +71,7 @@ public class FragmentActivity extends androidx.fragment.app.FragmentActivity {
         // The extras and "nameofcategory" must both be present, because equalsIgnoreCase is called
         // on the result directly.
         category = args.getString("nameofcategory");
-        Toast.makeText(getApplicationContext(), ""+category, Toast.LENGTH_LONG);
+        Toast.makeText(getApplicationContext(), ""+category, Toast.LENGTH_LONG).show();
         // English alphabet and numbers both reuse topFragment in the upper area only.
         if(category.equalsIgnoreCase("अंग्रेजी वर्णमाला")){
         	 upperHeadline.setVisibility(View.VISIBLE);
@@ -118,7 +118,10 @@ public class FragmentActivity extends androidx.fragment.app.FragmentActivity {
             	  
               } 
         // Commit the FragmentTransaction
-        fragTransaction.commit();
+        // A recreated activity keeps the fragments it restored.
+        if(savedInstanceState == null) {
+            fragTransaction.commit();
+        }
         
         
 	}

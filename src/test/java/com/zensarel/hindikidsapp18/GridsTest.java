@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -85,6 +86,15 @@ public class GridsTest {
         pager = PagerTest.open(vowel);
         assertEquals(4, pager.viewPager.getCurrentItem());
         assertEquals("उ", PagerTest.shown(pager, R.raw.swar5));
+    }
+
+    @Test
+    public void recreatedScreenKeepsOneGridPerArea() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class,
+                new Intent().putExtra("nameofcategory", "हिन्दी वर्णमाला")).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, controller.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test

@@ -72,4 +72,9 @@ public class PagerTest {
         assertNull(pager.mediaPlayer);
         assertTrue(pager.isFinishing());
     }
+
+    @Test
+    public void pagerWithNoKnownCategoryClosesInsteadOfCrashing() {
+        assertTrue(open(new Intent().putExtra("ID", 3)).isFinishing());
+    }
 }
