@@ -7,12 +7,13 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b.a.b.d.d;
 import b.c.b.a.e.a.BS;
-import b.c.b.a.e.a.CS;
-import b.c.b.a.e.a.Ss;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.ads.zzazh;
+import com.google.android.gms.internal.ads.zzbuv;
+import com.google.android.gms.internal.ads.zzeep;
+import com.google.android.gms.internal.ads.zzgd;
 
 import java.util.concurrent.Executor;
 
@@ -22,11 +23,11 @@ public class AppUtils {
 
 
     /**
-     * Logs message and cause through d.c, then returns a bare RemoteException that carries
+     * Logs message and cause through zzazh.zzc, then returns a bare RemoteException that carries
      * neither; the caller throws it.
      */
     public static RemoteException logAndCreateRemoteException(String message, Throwable cause) {
-        d.c(message, cause);
+        zzazh.zzc(message, cause);
         return new RemoteException();
     }
 
@@ -40,11 +41,12 @@ public class AppUtils {
     }
 
     /**
-     * Wraps value and executor in Ss and registers it with tag through d.a before returning it.
+     * Wraps value and executor in zzbuv and checks it through zzeep.zza, which throws with tag as
+     * the message for null, before returning it.
      */
-    public static <T> Ss newTaskWithExecutor(T value, Executor executor, String tag) {
-        Ss task = new Ss(value, executor);
-        d.a(task, tag);
+    public static <T> zzbuv<T> newTaskWithExecutor(T value, Executor executor, String tag) {
+        zzbuv<T> task = new zzbuv<>(value, executor);
+        zzeep.zza(task, tag);
         return task;
     }
 
@@ -88,7 +90,7 @@ public class AppUtils {
      */
     public static void writeInterfaceToParcel(BS parcel, IInterface iinterface, int arg) {
         Parcel pl = parcel.a();
-        CS.a(pl, iinterface);
+        zzgd.zza(pl, iinterface);
         parcel.b(arg, pl);
     }
 

@@ -5,9 +5,10 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Stand-in for an internal binder proxy of the ads SDK that no served package holds, written from
- * AppUtils' calls: a() gives a parcel that carries the interface token, b(code, parcel) sends it to
- * the remote binder and rethrows what fails there.
+ * Stand-in for an internal binder proxy of the ads SDK, written from AppUtils' calls: a() gives a
+ * parcel that carries the interface token, b(code, parcel) sends it to the remote binder and
+ * rethrows what fails there. The served proxy base (com.google.android.gms.internal.ads.zzgc in
+ * play-services-ads-base) keeps both methods protected, so AppUtils cannot call it.
  */
 public class BS {
     public final IBinder remote;
