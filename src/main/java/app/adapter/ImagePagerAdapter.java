@@ -20,12 +20,12 @@ public class ImagePagerAdapter extends SimplePagerAdapter implements ViewPager.O
     public int[] images;
     public String[] titles;
     /**
-     * The inflater is taken from con, so con must be non-null.
+     * The inflater is taken from context, so context must be non-null.
      */
-    public ImagePagerAdapter(Activity activity, int[] images, String[] titles, int curr, Context con) {
+    public ImagePagerAdapter(Activity activity, int[] images, String[] titles, int currentItem, Context context) {
         this.images = images;
         this.titles = titles;
-        inflater = (LayoutInflater) con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class ImagePagerAdapter extends SimplePagerAdapter implements ViewPager.O
     }
 
     @Override
-    public void onPageSelected(int value) {
+    public void onPageSelected(int position) {
     }
 
     @Override
@@ -63,6 +63,6 @@ public class ImagePagerAdapter extends SimplePagerAdapter implements ViewPager.O
     }
 
     @Override
-    public void onPageScrollStateChanged(int value) {
+    public void onPageScrollStateChanged(int state) {
     }
 }

@@ -54,7 +54,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
     /**
      * The context is not kept, and the list is held as given rather than copied.
      */
-    public ItemAdapter(Context con, ArrayList<CategoryItem> items) {
+    public ItemAdapter(Context context, ArrayList<CategoryItem> items) {
         this.items = items;
     }
 

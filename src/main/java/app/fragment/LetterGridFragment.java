@@ -24,7 +24,7 @@ public class LetterGridFragment extends Fragment {
     public GridView grid;
     public FragmentActivity activity;
     /**
-     * Read and written by VowelClickListener to debounce taps. Starting at 0 lets the first tap
+     * Read and written by LetterClickListener to debounce taps. Starting at 0 lets the first tap
      * through.
      */
     public long lastClickTime=0;
@@ -73,7 +73,7 @@ public void onActivityCreated(Bundle savedInstanceState) {
         }
     grid.setAdapter(adapter);
         // Click positions index items, so this array's order fixes what each "ID" means.
-        grid.setOnItemClickListener(new VowelClickListener(this));
+        grid.setOnItemClickListener(new LetterClickListener(this));
 
 
 }

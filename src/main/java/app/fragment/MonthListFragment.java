@@ -70,7 +70,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 }
 
 @Override
-public void onItemClick(AdapterView<?> parent, View view, int p, long id)
+public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 {
     // The previous clip is stopped and released before a new one is made, so taps never overlap
     // and the native player is freed.
@@ -79,7 +79,7 @@ public void onItemClick(AdapterView<?> parent, View view, int p, long id)
         player.release();
     }
     // The player is kept in a field so the next tap can release it.
-    player= MediaPlayer.create(getActivity(),audioIds[p]);
+    player= MediaPlayer.create(getActivity(),audioIds[position]);
     player.start();
 }
 

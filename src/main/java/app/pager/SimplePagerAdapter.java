@@ -21,7 +21,7 @@ public abstract class SimplePagerAdapter extends PagerAdapter {
         new DataSetObservable();
     }
 
-    public abstract boolean isViewFromObject(View v, Object o);
+    public abstract boolean isViewFromObject(View view, Object object);
 
     
     public int getItemPosition(Object object) {

@@ -17,7 +17,7 @@ public class PageSelectedListener implements ViewPager.OnPageChangeListener {
     
 
     @Override
-    public void onPageScrolled(int i, float v, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // Intentionally empty
     }
 
@@ -40,7 +40,7 @@ public class PageSelectedListener implements ViewPager.OnPageChangeListener {
     
 
     @Override
-    public void onPageScrollStateChanged(int arg0) {
+    public void onPageScrollStateChanged(int state) {
         // Intentionally empty
     }
 }

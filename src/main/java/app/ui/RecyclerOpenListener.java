@@ -17,7 +17,7 @@ public class RecyclerOpenListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         app.startActivity(new Intent(app, RecyclerViewImgActivity.class));
     }
 }

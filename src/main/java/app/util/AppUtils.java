@@ -53,53 +53,53 @@ public class AppUtils {
     /**
      * initialCapacity only presizes the builder; for example ("id=", 5) gives "id=5".
      */
-    public static String buildString3(int initialCapacity, String a, int b) {
+    public static String buildString(int initialCapacity, String a, int b) {
         return new StringBuilder(initialCapacity).append(a).append(b).toString();
     }
 
-    public static String buildString5(int initialCapacity, String a, int b, String c, int d) {
+    public static String buildString(int initialCapacity, String a, int b, String c, int d) {
         return new StringBuilder(initialCapacity).append(a).append(b).append(c).append(d).toString();
     }
 
-    public static String buildStringStrings3(int initialCapacity, String a, String b) {
+    public static String buildString(int initialCapacity, String a, String b) {
         return new StringBuilder(initialCapacity).append(a).append(b).toString();
     }
 
-    public static String buildStringStrings4(int initialCapacity, String a, String b, String c) {
+    public static String buildString(int initialCapacity, String a, String b, String c) {
         return new StringBuilder(initialCapacity).append(a).append(b).append(c).toString();
     }
 
     /**
-     * The first argument becomes the message prefix; tag1 is the actual log tag.
+     * The first argument becomes the message prefix; the last is the log tag.
      */
-    public static void logVerbose(String tag, Object message, String tag1) {
-        String message_1 = tag + message;
-        Log.v(tag1, message_1);
+    public static void logVerbose(String prefix, Object message, String tag) {
+        String message_1 = prefix + message;
+        Log.v(tag, message_1);
     }
 
     /**
      * A null value counts as "null", so (null, 2) gives 6.
      */
-    public static int lengthPlus(Object value, int i) {
-        return String.valueOf(value).length() + i;
+    public static int lengthPlus(Object value, int extra) {
+        return String.valueOf(value).length() + extra;
     }
 
     /**
-     * Fills the parcel from parcel.a() with the interface, then sends it through parcel.b with
-     * arg.
+     * Fills the parcel from proxy.a() with the interface, then sends it through proxy.b with
+     * code.
      */
-    public static void writeInterfaceToParcel(BS parcel, IInterface iinterface, int arg) {
-        Parcel pl = parcel.a();
-        zzgd.zza(pl, iinterface);
-        parcel.b(arg, pl);
+    public static void writeInterfaceToParcel(BS proxy, IInterface iinterface, int code) {
+        Parcel parcel = proxy.a();
+        zzgd.zza(parcel, iinterface);
+        proxy.b(code, parcel);
     }
 
     /**
      * Mutates sb and returns its whole content, not just the appended count.
      */
-    public static String appendItemCount(RecyclerView value, StringBuilder sb) {
+    public static String appendItemCount(RecyclerView recyclerView, StringBuilder sb) {
 
-        sb.append(value.getAdapter().getItemCount());
+        sb.append(recyclerView.getAdapter().getItemCount());
 
         return sb.toString();
 
@@ -109,11 +109,11 @@ public class AppUtils {
      * For an Object with '@' and "" this gives the class name, '@' and the hex identity hash, like
      * Object.toString.
      */
-    public static <T> void appendClassIdentity(Class<T> clazz, StringBuilder sb, char tag, T value, String tag1) {
+    public static <T> void appendClassIdentity(Class<T> clazz, StringBuilder sb, char separator, T value, String suffix) {
         sb.append(clazz.getName());
-        sb.append(tag);
+        sb.append(separator);
         sb.append(Integer.toHexString(System.identityHashCode(value)));
-        sb.append(tag1);
+        sb.append(suffix);
     }
 
     public static String concatObject(String a, Object b) {
@@ -128,20 +128,20 @@ public class AppUtils {
         return a + b;
     }
 
-    public static String appendPositionDescription(XmlPullParser parser, StringBuilder sb, String tag) {
+    public static String appendPositionDescription(XmlPullParser parser, StringBuilder sb, String suffix) {
         sb.append(parser.getPositionDescription());
-        sb.append(tag);
+        sb.append(suffix);
         return sb.toString();
     }
 
     /**
      * For example (2, ":", an enum constant named STATE, ')') gives "2:STATE)".
      */
-    public static String appendEnumName(StringBuilder sb, int event, String tag, Enum value, char tag1) {
+    public static String appendEnumName(StringBuilder sb, int event, String separator, Enum value, char suffix) {
         sb.append(event);
-        sb.append(tag);
+        sb.append(separator);
         sb.append(value.name());
-        sb.append(tag1);
+        sb.append(suffix);
         return sb.toString();
     }
 

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.kids.DefaultPageTransformer;
 import app.ui.DepthPageTransformer;
-import app.ui.NavigateBackTask;
+import app.ui.PagerAdListener;
 import app.ui.NextClickListener;
 import app.ui.PageSelectedListener;
 import app.ui.PrevClickListener;
@@ -68,7 +68,7 @@ public class ActivityQuotesPager extends Activity {
         // Begin loading your interstitial
         requestAd();
 
-        interstitialAd.setAdListener(new NavigateBackTask(this));
+        interstitialAd.setAdListener(new PagerAdListener(this));
 
         Bundle bundle = getIntent().getExtras();
         // Start page and first sound index. The launching intent must carry extras, because

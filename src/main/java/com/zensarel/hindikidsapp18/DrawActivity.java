@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 
-import app.ui.DrawBackTask;
+import app.ui.DrawAdListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -26,10 +26,10 @@ public class DrawActivity extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_draw);
 		 // Set up an AdMob banner ads
 	    AdView adView = (AdView)findViewById(R.id.adView1);
-	    AdRequest adRequest1 = new AdRequest.Builder()
+	    AdRequest adRequest = new AdRequest.Builder()
 	    	.build();
-        adView.loadAd(adRequest1);
-        Log.d("ADDVERTISEMENT", "***********::::::::::::::::::::::::::::::::::::::::::::::"+adRequest1);
+        adView.loadAd(adRequest);
+        Log.d("ADDVERTISEMENT", "***********::::::::::::::::::::::::::::::::::::::::::::::"+adRequest);
 		
 
 		// Created before buildAdRequest(), which loads through this field.
@@ -43,7 +43,7 @@ public class DrawActivity extends Activity implements View.OnClickListener {
 		buildAdRequest();
 
 		// Prepare an Interstitial Ad Listener
-		interstitialAd.setAdListener(new DrawBackTask(this));
+		interstitialAd.setAdListener(new DrawAdListener(this));
 		 
 		 
 		drawerView = (DrawerView) findViewById(R.id.draw);
@@ -79,11 +79,11 @@ public class DrawActivity extends Activity implements View.OnClickListener {
 	}
 
 	public final void buildAdRequest() {
-		AdRequest.Builder adRequest = new AdRequest.Builder();
+		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
 
-		adRequest.addTestDevice("YOUR_DEVICE_HASH");
-		AdRequest request = adRequest.build();
+		adRequestBuilder.addTestDevice("YOUR_DEVICE_HASH");
+		AdRequest request = adRequestBuilder.build();
 		// Load ads into Interstitial Ads
 		interstitialAd.loadAd(request);
 

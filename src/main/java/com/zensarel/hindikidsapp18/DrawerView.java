@@ -80,9 +80,9 @@ public class DrawerView extends View {
 		// it.
 		this.setDrawingCacheEnabled(true);
 		this.buildDrawingCache();
-		Bitmap bitmap1 = Bitmap.createBitmap(this.getDrawingCache());
+		Bitmap copy = Bitmap.createBitmap(this.getDrawingCache());
 		this.setDrawingCacheEnabled(false);
-		return bitmap1;
+		return copy;
 	}
 	
 	@Override

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.ui.CategoryClickListener;
 import app.ui.CategoryItem;
-import app.ui.RecyclerBackTask;
+import app.ui.RecyclerAdListener;
 import app.ui.SpaceItemDecoration;
 import app.adapter.ItemAdapter;
 
@@ -73,7 +73,7 @@ public class RecyclerViewImgActivity extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         loadAd();
 
-        interstitialAd.setAdListener(new RecyclerBackTask(this));
+        interstitialAd.setAdListener(new RecyclerAdListener(this));
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

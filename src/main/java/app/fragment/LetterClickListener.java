@@ -8,9 +8,9 @@ import android.widget.AdapterView;
 
 import com.zensarel.hindikidsapp18.ActivityQuotesPager;
 
- public class VowelClickListener implements AdapterView.OnItemClickListener {
+ public class LetterClickListener implements AdapterView.OnItemClickListener {
     public final LetterGridFragment fragment;
-     public VowelClickListener(LetterGridFragment fragment) {
+     public LetterClickListener(LetterGridFragment fragment) {
          this.fragment=fragment;
     }
     @Override

@@ -5,10 +5,10 @@ import com.zensarel.hindikidsapp18.DrawActivity;
 /**
  * onAdClosed() asks DrawActivity to request an ad for this activity.
  */
-public class DrawBackTask extends com.google.android.gms.ads.AdListener {
+public class DrawAdListener extends com.google.android.gms.ads.AdListener {
     public final DrawActivity activity;
 
-    public DrawBackTask(DrawActivity activity) {
+    public DrawAdListener(DrawActivity activity) {
         super();
         this.activity = activity;
     }

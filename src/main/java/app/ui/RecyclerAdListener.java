@@ -5,11 +5,11 @@ import com.zensarel.hindikidsapp18.RecyclerViewImgActivity;
 /**
  * onAdClosed() reloads the ad on the given list activity.
  */
-public class RecyclerBackTask extends com.google.android.gms.ads.AdListener {
+public class RecyclerAdListener extends com.google.android.gms.ads.AdListener {
 
     public final RecyclerViewImgActivity activity;
 
-    public RecyclerBackTask(RecyclerViewImgActivity activity) {
+    public RecyclerAdListener(RecyclerViewImgActivity activity) {
         super();
         this.activity = activity;
     }

@@ -6,11 +6,11 @@ import com.zensarel.hindikidsapp18.ActivityQuotesPager;
  * onAdClosed() asks the pager activity to request an ad; onAdLoaded() and onAdFailedToLoad(int)
  * ignore their events.
  */
-public class NavigateBackTask extends com.google.android.gms.ads.AdListener {
+public class PagerAdListener extends com.google.android.gms.ads.AdListener {
 
     public final ActivityQuotesPager pager;
 
-    public NavigateBackTask(ActivityQuotesPager pager) {
+    public PagerAdListener(ActivityQuotesPager pager) {
         super();
         this.pager = pager;
     }
@@ -26,7 +26,7 @@ public class NavigateBackTask extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int position) {
+    public void onAdFailedToLoad(int errorCode) {
         // Intentionally empty
     }
 }
