@@ -45,7 +45,7 @@ public class ImagePagerAdapter extends SimplePagerAdapter implements ViewPager.O
     @Override
     public boolean isViewFromObject(View view, Object object) {
         // Each page's key object is its own view, so a match is by identity only.
-        return view == ((View) object);
+        return view == object;
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.CategoryClickListener;
 import app.ui.CategoryItem;
 
 import com.zensarel.hindikidsapp18.R;
@@ -21,8 +20,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
 {
     public ArrayList<CategoryItem> items;
     /**
-     * Static, so setting a listener on any ItemAdapter replaces it for every instance; clicks cast
-     * it to CategoryClickListener, so it must implement that too.
+     * Static, so setting a listener on any ItemAdapter replaces it for every instance.
      */
     public static ItemClickListener clickListener;
     private Random rnd = new Random();
@@ -42,7 +40,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
 
         @Override
         public void onClick(View view){
-            ((CategoryClickListener) clickListener).onItemClick(getAdapterPosition(), view, items);
+            clickListener.onItemClick(getAdapterPosition(), view, items);
         }
     }
 

@@ -22,6 +22,6 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         // Without a loader, this delegates with a null loader.
-        return createFromParcel(parcel, (ClassLoader) null);
+        return createFromParcel(parcel, null);
     }
 }

@@ -1,15 +1,11 @@
 package app.pager;
 
-import android.database.DataSetObservable;
 import android.database.DataSetObserver;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
-
-import app.adapter.ImagePagerAdapter;
 
 /**
  * Base pager adapter. Subclasses supply isViewFromObject and saveState; the other callbacks do
@@ -18,14 +14,13 @@ import app.adapter.ImagePagerAdapter;
 public abstract class SimplePagerAdapter extends PagerAdapter {
 
     public SimplePagerAdapter() {
-        new DataSetObservable();
     }
 
     public abstract boolean isViewFromObject(View view, Object object);
 
     
     public int getItemPosition(Object object) {
-        return -1;
+        return POSITION_UNCHANGED;
     }
 
     
@@ -46,12 +41,10 @@ public abstract class SimplePagerAdapter extends PagerAdapter {
 
     
     /**
-     * The container must be a ViewPager and object its page View. Only an ImagePagerAdapter can
-     * use this method, because the cast of this throws for any other subclass.
+     * object must be the page View that instantiateItem added to the container.
      */
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ImagePagerAdapter adapter = (ImagePagerAdapter) this;
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
     }
 
     
@@ -60,8 +53,6 @@ public abstract class SimplePagerAdapter extends PagerAdapter {
 
     
     public void registerDataSetObserver(DataSetObserver observer) {
-        synchronized (this) {
-        }
     }
 
     

@@ -22,7 +22,6 @@ public class NextClickListener implements View.OnClickListener {
         // page.
         pager.position = (pager.position < ((ImagePagerAdapter) pager.viewPager.getAdapter()).images.length + 1 ? pager.position : pager.position - 1);
         pager.viewPager.setCurrentItem(pager.position);
-        pager.viewPager.getCurrentItem();
         // Reached only by pressing Next on the last image, which triggers the ad.
         if (pager.position == ((ImagePagerAdapter) pager.viewPager.getAdapter()).images.length) {
             Log.i("textservices", "@@@@@@@@@@@@@");

@@ -19,7 +19,6 @@ public class PrevClickListener implements View.OnClickListener {
         pager.position = pager.viewPager.getCurrentItem() - 1;
         pager.position = (pager.position < ((ImagePagerAdapter) pager.viewPager.getAdapter()).images.length - 1 ? pager.position : pager.position - 1);
         pager.viewPager.setCurrentItem(pager.position);
-        pager.viewPager.getCurrentItem();
         // Shows an ad whenever the new position is a multiple of 7, including 0.
         if (pager.position%7== 0) {
             ActivityQuotesPager.showAd(pager);

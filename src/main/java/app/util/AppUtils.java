@@ -73,8 +73,7 @@ public class AppUtils {
      * The first argument becomes the message prefix; the last is the log tag.
      */
     public static void logVerbose(String prefix, Object message, String tag) {
-        String message_1 = prefix + message;
-        Log.v(tag, message_1);
+        Log.v(tag, prefix + message);
     }
 
     /**

@@ -23,8 +23,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
-import java.util.ArrayList;
-
 /**
  * Pager over one category's pictures. images, sounds and texts are parallel arrays, so the same
  * index selects a page's picture, caption and clip.
@@ -49,7 +47,6 @@ public class ActivityQuotesPager extends Activity {
         setContentView(R.layout.pageractiviy);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        ArrayList<String> testDeviceIds = new ArrayList<String>();
 
         // Set up an AdMob banner ads
         AdView adView = (AdView)findViewById(R.id.adView1);
@@ -181,7 +178,6 @@ public class ActivityQuotesPager extends Activity {
                 viewPager.setPageTransformer(true, new DefaultPageTransformer());
             }
         }
-        int currentitem = viewPager.getCurrentItem();
 
         slideLeftButton = (Button) findViewById(R.id.slideleft);
         slideLeftButton.setOnClickListener(new PrevClickListener(this));

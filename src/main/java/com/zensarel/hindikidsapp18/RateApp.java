@@ -80,8 +80,8 @@ public class RateApp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.rateapp);
 		
-		 // Mode 0 is MODE_PRIVATE. The editor is opened once and kept for the activity's lifetime.
-		 preferences = getApplicationContext().getSharedPreferences("MyPref", 0);
+		 // The editor is opened once and kept for the activity's lifetime.
+		 preferences = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
     	 editor = preferences.edit();
     	
 		
