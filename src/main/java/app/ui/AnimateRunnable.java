@@ -14,15 +14,15 @@ public class AnimateRunnable implements Runnable {
     }
 
     /**
-     * Replays the start button animation and reschedules the prompt only while prompting stays
+     * Replays the start button animation and reschedules itself only while the animation stays
      * enabled.
      */
     @Override
     public void run() {
         Animation anim = AnimationUtils.loadAnimation(app.getApplicationContext(), R.anim.animationzat);
         app.startButton.startAnimation(anim);
-        if (RateApp.isPromptEnabled(app)) {
-            app.handler.postDelayed(RateApp.getPromptRunnable(app),
+        if (RateApp.isAnimationEnabled(app)) {
+            app.handler.postDelayed(RateApp.getAnimateRunnable(app),
                     RateApp.getDelayMillis(app));
         }
     }

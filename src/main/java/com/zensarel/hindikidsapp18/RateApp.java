@@ -19,23 +19,24 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Start screen with rate, share and start buttons. A rating prompt is posted after a delay.
+ * Start screen with rate, share and start buttons. The start button's animation replays after a
+ * delay.
  */
 public class RateApp extends Activity {
 	public Handler handler;
 	public Button  rateButton, shareButton, startButton;
 	
 	/**
-	 * The prompt runs 3000 ms after onCreate.
+	 * The animation runs 3000 ms after onCreate.
 	 */
 	public int delayMillis = 3000;
-	public boolean promptEnabled = true;
+	public boolean animationEnabled = true;
 	public SharedPreferences preferences;
 	public SharedPreferences.Editor editor;
 	public String savedValue;
 	
 	
-	public final Runnable promptRunnable = new AnimateRunnable(this);
+	public final Runnable animateRunnable = new AnimateRunnable(this);
 	
 	/*
 	 * Shows the dialog asking the user to rate the application.
@@ -106,7 +107,7 @@ public class RateApp extends Activity {
 		handler = new Handler();
 		// The runnable is posted once here. It is created at field initialisation, so it already
 		// exists at this point.
-		handler.postDelayed(promptRunnable, delayMillis);
+		handler.postDelayed(animateRunnable, delayMillis);
 		
 		
 	}
@@ -116,13 +117,13 @@ public class RateApp extends Activity {
 	/**
 	 * Static accessors let outside classes read these fields from the activity.
 	 */
-	public static boolean isPromptEnabled(RateApp activity)
+	public static boolean isAnimationEnabled(RateApp activity)
 	{
-		return activity.promptEnabled;
+		return activity.animationEnabled;
 	}
 
-	public static Runnable getPromptRunnable(RateApp activity){
-		return activity.promptRunnable;
+	public static Runnable getAnimateRunnable(RateApp activity){
+		return activity.animateRunnable;
 	}
 	
 	public static int getDelayMillis(RateApp activity)
